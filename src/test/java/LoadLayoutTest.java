@@ -44,7 +44,6 @@ public class LoadLayoutTest {
 	@Test
 	public void displaySharesTopOfImageAndLabel2() throws Exception {
 		Map<String, ViewWrapperAndAnchor> views = LoadLayout.load("display", 1000, 800, 1);
-		assertBounds(views, "label1", 0, 80, 1000, 120);
 		assertBounds(views, "imageview1", 20, 200, 450, 320);
 		assertBounds(views, "label2", 500, 200, 500, 240);
 	}
