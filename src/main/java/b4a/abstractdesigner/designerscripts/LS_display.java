@@ -10,8 +10,7 @@ public static void LS_general (LinkedHashMap<String, LayoutBuilder.ViewWrapperAn
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.setScaleRate(1.0);
 LayoutBuilder.scaleAll(views);
-// Each views.get throws NullPointerException on a missing key, because LinkedHashMap.get returns
-// null.
+// A view the layout lacks ends in a NullPointerException: LinkedHashMap.get returns null for it.
 views.get("lbltitle").vw.setWidth((int)(1*width));
 views.get("lbltitle").vw.setHeight((int)(0.1 *height));
 views.get("label1").vw.setWidth((int)(1*width));
